@@ -1,0 +1,4 @@
+package net.ralrirex.arl.item;
+
+public class SRL1Item extends LauncherItem {
+}
