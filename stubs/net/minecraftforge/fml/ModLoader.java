@@ -18,7 +18,7 @@ public class ModLoader {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new Event());
 		var layers = new RegisterLayerDefinitions(new HashMap<>());
 		ArlModModels.registerLayerDefinitions(layers);
-		var providers = new RegisterRenderers(new HashMap<>());
+		var providers = new RegisterRenderers(new IdentityHashMap<>());
 		ArlModEntityRenderers.registerEntityRenderers(providers);
 		var context = new EntityRendererProvider.Context(layers.layers());
 		var renderers = new LinkedHashMap<ResourceLocation, EntityRenderer<?>>();
